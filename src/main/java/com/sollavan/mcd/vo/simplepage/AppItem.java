@@ -1,0 +1,4 @@
+package com.sollavan.mcd.vo.simplepage;
+
+public class AppItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.widget.TextView;
+
+public class kf {
+	public TextView a;
+	public TextView b;
+}
