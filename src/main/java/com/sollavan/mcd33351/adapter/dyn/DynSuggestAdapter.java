@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.sollavan.mcd33351.R;
 import com.sollavan.mcd.vo.dynreturn.DynSuggestReturnVo;
@@ -53,8 +52,8 @@ public class DynSuggestAdapter extends BaseAdapter {
 			
 			// view holder: a = name view, b = content view
 			holder = new kf();
-			holder.a = (TextView) convertView.findViewById(R.id.item_dyn_suggest_name_TextView);
-			holder.b = (TextView) convertView.findViewById(R.id.item_dyn_suggest_content_TextView);
+			holder.a = convertView.findViewById(R.id.item_dyn_suggest_name_TextView);
+			holder.b = convertView.findViewById(R.id.item_dyn_suggest_content_TextView);
 			
 			convertView.setTag(holder);
 		} else {
@@ -64,7 +63,7 @@ public class DynSuggestAdapter extends BaseAdapter {
 		DynSuggestReturnVo suggest = itemList.get(position);
 		if(suggest!=null){
 			// The name gets a colon and three spaces, so "abc" shows as "abc:   ".
-			holder.a.setText(suggest.getName()+":"+"   ");
+			holder.a.setText(suggest.getName()+":   ");
 			holder.b.setText(suggest.getContent());
 		}
 		return convertView;
