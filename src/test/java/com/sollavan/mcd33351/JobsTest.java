@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import com.sollavan.mcd.vo.dynreturn.DynSuggestReturnVo;
 import com.sollavan.mcd.vo.simplepage.AppItem;
-import com.sollavan.mcd33351.adapter.dyn.DynSuggestAdapter;
+import com.sollavan.mcd33351.adapter.dyn.*;
 import com.sollavan.mcd33351.network.AppItemsLoadingDialog;
 
 import java.util.*;
@@ -15,8 +15,6 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
-
-import unnamed.kf;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
@@ -29,9 +27,9 @@ public class JobsTest {
 		items.add(new DynSuggestReturnVo("abc", "def"));
 		DynSuggestAdapter adapter = new DynSuggestAdapter(activity, items);
 		items.add(null);
-		kf holder = (kf) adapter.getView(1, adapter.getView(0, null, null), null).getTag();
-		assertEquals("abc:   ", holder.a.getText().toString());
-		assertEquals("def", holder.b.getText().toString());
+		ViewHolder holder = (ViewHolder) adapter.getView(1, adapter.getView(0, null, null), null).getTag();
+		assertEquals("abc:   ", holder.nameView.getText().toString());
+		assertEquals("def", holder.contentView.getText().toString());
 	}
 
 	@Test

@@ -11,8 +11,6 @@ import com.sollavan.mcd.vo.dynreturn.DynSuggestReturnVo;
 
 import java.util.LinkedList;
 
-import unnamed.kf;
-
 public class DynSuggestAdapter extends BaseAdapter {
 	
 	private LinkedList<DynSuggestReturnVo> itemList;
@@ -46,25 +44,24 @@ public class DynSuggestAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		kf holder;
+		ViewHolder holder;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_dyn_suggest, null);
 			
-			// view holder: a = name view, b = content view
-			holder = new kf();
-			holder.a = convertView.findViewById(R.id.item_dyn_suggest_name_TextView);
-			holder.b = convertView.findViewById(R.id.item_dyn_suggest_content_TextView);
+			holder = new ViewHolder();
+			holder.nameView = convertView.findViewById(R.id.item_dyn_suggest_name_TextView);
+			holder.contentView = convertView.findViewById(R.id.item_dyn_suggest_content_TextView);
 			
 			convertView.setTag(holder);
 		} else {
 			// Reused rows carry the holder that was set when they were first inflated.
-			holder = (kf) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		DynSuggestReturnVo suggest = itemList.get(position);
 		if(suggest!=null){
 			// The name gets a colon and three spaces, so "abc" shows as "abc:   ".
-			holder.a.setText(suggest.getName()+":   ");
-			holder.b.setText(suggest.getContent());
+			holder.nameView.setText(suggest.getName()+":   ");
+			holder.contentView.setText(suggest.getContent());
 		}
 		return convertView;
 	}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.widget.TextView;
-
-public class kf {
-	public TextView a;
-	public TextView b;
-}
